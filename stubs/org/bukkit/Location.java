@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's Location.
+package org.bukkit;
+
+public class Location {
+	float yaw;
+	public Location(float yaw) { this.yaw = yaw; }
+	public Bukkit getWorld() { return Bukkit.server; }
+	public float getYaw() { return yaw; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+	static Object plugin;
+	public JavaPlugin() { plugin = this; }
+	public static <T> T getPlugin(Class<T> type) { return type.cast ( plugin ); }
+}
