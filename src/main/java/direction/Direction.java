@@ -1,0 +1,5 @@
+package direction;
+
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST, NULL
+}
