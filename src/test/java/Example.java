@@ -1,5 +1,3 @@
-import java.util.List;
-
 import org.bukkit.Location;
 import org.bukkit.event.entity.EntityDamageEvent;
 
@@ -11,10 +9,9 @@ public class Example {
 		Location location = new Location ( Float.parseFloat ( args[1] ) );
 		OcelotController.spawnBabyOcelots ( location , Integer.parseInt ( args[0] ) );
 		EntityDamageEvent event = new EntityDamageEvent ( );
-		List ocelots = OcelotController.ocelots;
-		event.entity = ocelots.get ( 0 );
+		event.entity = OcelotController.ocelots.get ( 0 );
 		( (OcelotController) org.bukkit.Bukkit.getPluginManager ( ).listener ).onEntityDamage ( event );
-		System.out.println ( ocelots.size ( ) + " baby ocelots, damage cancelled: " + event.cancelled );
+		System.out.println ( OcelotController.ocelots.size ( ) + " baby ocelots, damage cancelled: " + event.cancelled );
 		System.out.println ( "player faces " + direction.DirectionUtil.getDirection ( ( ) -> location ) );
 	}
 }

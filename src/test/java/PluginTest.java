@@ -1,6 +1,3 @@
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.bukkit.entity.Ocelot;
 
 import ocelot.OcelotController;
@@ -11,8 +8,8 @@ public class PluginTest {
 		dead.dead = true;
 		OcelotController.ocelots.add ( grown );
 		OcelotController.ocelots.add ( dead );
-		ByteArrayOutputStream out = new ByteArrayOutputStream ( );
-		System.setOut ( new PrintStream ( out ) );
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream ( );
+		System.setOut ( new java.io.PrintStream ( out ) );
 		Example.main ( new String[] { "2" , "45" } );
 		assert !grown.adult;
 		assert out.toString ( ).equals ( "3 baby ocelots, damage cancelled: true\nplayer faces WEST\n" ) : out;

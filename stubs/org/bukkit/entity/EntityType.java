@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EntityType.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public enum EntityType { OCELOT }

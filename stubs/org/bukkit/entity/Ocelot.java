@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Ocelot.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public class Ocelot {

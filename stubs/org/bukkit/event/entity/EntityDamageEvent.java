@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EntityDamageEvent.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 public class EntityDamageEvent {
