@@ -49,9 +49,8 @@ public class OcelotController implements Listener {
 			Ocelot ocelot = (Ocelot) e.getEntity ( );
 			for(Object o : ocelots)
 			{
-				Ocelot arrayList = (Ocelot) o;
 				// Matches by reference, so only the same entity object counts.
-				if (arrayList == ocelot)
+				if (o == ocelot)
 				{
 					e.setCancelled ( true );
 				}
