@@ -17,8 +17,8 @@ public class OcelotController implements Listener {
 	public static ArrayList ocelots = new ArrayList ( );
 
 
-	public static void spawnBabyOcelots(Location location, int scale) {
-		for (int i = 0; i != scale; i++) {
+	public static void spawnBabyOcelots(Location location, int count) {
+		for (int i = 0; i != count; i++) {
 			Ocelot ocelot = (Ocelot) location.getWorld ( ).spawnEntity ( location , EntityType.OCELOT );
 			ocelot.setBaby ( );
 			// Each baby gets its own task, run 10 ticks after spawning.
